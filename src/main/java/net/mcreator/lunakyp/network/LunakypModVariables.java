@@ -1,0 +1,21 @@
+package net.mcreator.lunakyp.network;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LunakypModVariables {
+	public static class WorldVariables {
+		private static final Map<LevelAccessor, WorldVariables> DATA = new IdentityHashMap<>();
+		public String targetID = "";
+		boolean _syncDirty;
+
+		public static WorldVariables get(LevelAccessor world) {
+			return DATA.computeIfAbsent(world, level -> new WorldVariables());
+		}
+
+		public void markSyncDirty() {
+			_syncDirty = true;
+		}
+	}
+}
