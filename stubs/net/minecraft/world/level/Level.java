@@ -1,5 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public record Level(boolean isClientSide) implements LevelAccessor {
+public class Level implements LevelAccessor {
+	boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.lunakyp.network;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LunakypModVariables {
 	public static class WorldVariables {
-		private static final Map<LevelAccessor, WorldVariables> DATA = new IdentityHashMap<>();
+		private static final Map<LevelAccessor, WorldVariables> DATA = new WeakHashMap<>();
 		public String targetID = "";
 		boolean _syncDirty;
 
